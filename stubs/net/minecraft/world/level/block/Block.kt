@@ -27,7 +27,7 @@ open class Block(p: BlockBehaviour.Properties) : ItemLike {
 	protected fun registerDefaultState(s: BlockState) { defaultState = s }
 	fun defaultBlockState() = defaultState
 	override fun asItem() = item
-	protected fun getShapeForEachState(shape: (BlockState) -> VoxelShape): ImmutableMap<BlockState, VoxelShape> = Maps.toMap(stateDefinition.states(), shape)
+	protected fun getShapeForEachState(shape: (BlockState) -> VoxelShape): ImmutableMap<BlockState, VoxelShape> = Maps.toMap(stateDefinition.states, shape)
 	open fun getShape(s: BlockState, g: BlockGetter?, p: BlockPos?, c: CollisionContext?): VoxelShape? = null
 	open fun getVisualShape(s: BlockState, g: BlockGetter?, p: BlockPos?, c: CollisionContext?): VoxelShape? = null
 	open fun getLightBlock(s: BlockState, g: BlockGetter?, p: BlockPos?) = 0

@@ -29,7 +29,7 @@ class StateDefinition {
 	class Builder<O, S>(val block: Block) {
 		val props = mutableListOf<Property<*>>()
 		fun add(vararg p: Property<*>) = apply { props += p }
-		fun any() = states()[0]
-		fun states(): List<BlockState> = Lists.cartesianProduct(props.map { it.values }).map { BlockState(block, props.zip(it).toMap()) }
+		val states by lazy { Lists.cartesianProduct(props.map { it.values }).map { BlockState(block, props.zip(it).toMap()) } }
+		fun any() = states[0]
 	}
 }
